@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.flag;
+
+public class FeatureFlagSet {
+    public static FeatureFlagSet of() { return new FeatureFlagSet(); }
+}

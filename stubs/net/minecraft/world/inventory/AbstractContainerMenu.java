@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+    protected AbstractContainerMenu(MenuType<?> type, int containerId) {}
+    public boolean clickMenuButton(Player player, int id) { return false; }
+    public abstract ItemStack quickMoveStack(Player player, int index);
+    public abstract boolean stillValid(Player player);
+}
